@@ -10,6 +10,6 @@ public class InterweaveTest {
         System.setOut(new PrintStream(out));
         MinecraftServer.main(new String[] {"Steve"});
         assert out.toString().equals("multiplayer.player.joined [Steve]\n"
-                + "chat.type.text [class_7602[name=Steve], class_2585[string=hi], null]\n") : out;
+                + "chat.type.text [Steve, class_2585[string=hi], null]\n") : out;
     }
 }

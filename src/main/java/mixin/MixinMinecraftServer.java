@@ -28,8 +28,8 @@ public class MixinMinecraftServer {
     public void handleChatMessage(class_2561 message, class_2556.class_7602 params, String prefix, CallbackInfo ci){
         // Chat whose content is not class_2585 is never forwarded.
         if (message.method_10851() instanceof class_2585) {
-            // Arguments are passed in the order params, content, prefix.
-            Interweave.sendMessage(new class_2588("chat.type.text", params, message.method_10851(), prefix));
+            // Arguments are passed in the order sender name, content, prefix.
+            Interweave.sendMessage(new class_2588("chat.type.text", params.name(), message.method_10851(), prefix));
         }
     }
 }
